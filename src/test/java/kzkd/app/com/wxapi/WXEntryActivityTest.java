@@ -1,0 +1,21 @@
+package kzkd.app.com.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void login() {
+		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void pay() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
